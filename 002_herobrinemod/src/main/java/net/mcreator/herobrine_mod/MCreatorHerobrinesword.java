@@ -33,6 +33,10 @@ public class MCreatorHerobrinesword extends Elementsherobrine_mod.ModElement {
 
 	}
 
+	/**
+	 * The tool material is created when the supplier runs, so "HEROBRINESWORD" gets added to the
+	 * material enum only once the item is built.
+	 */
 	@Override
 	public void initElements() {
 

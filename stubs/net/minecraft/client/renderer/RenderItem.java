@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name; nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's task of this name: it never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+	public EntityAIBreakDoor(EntityLiving entity) {
+	}
+}
