@@ -1,10 +1,8 @@
 // Stand-in for the game's class of this name. The game's own tasks here never run, so a task
-// does not start unless it says it should.
+// does not start unless it says it should; the mutex bits are left out.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -23,6 +21,5 @@ public abstract class EntityAIBase {
 	}
 
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
 	}
 }
