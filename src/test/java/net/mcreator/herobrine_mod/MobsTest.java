@@ -46,7 +46,7 @@ class MobsTest {
 
 	@Test
 	void herobrineBossIsANamedPersistentBossWithABarThatDropsItsSkinAndCallsLightningOnDeath() {
-		MCreatorHerobrineboss.EntityCustom boss = Game.spawn("herobrineboss", world, 10.7, 64, 3.2);
+		MCreatorHerobrineboss.EntityCustom boss = Game.spawn("herobrineboss", world, -10.3, 64, -3.2);
 		assertEquals("Herobrine", boss.func_95999_t());
 		assertTrue(boss.func_174833_aM() && boss.func_104002_bU() && !boss.func_70692_ba());
 		assertStats(boss, 600, 20, 1.4, 20, Items.field_151035_b);
@@ -54,7 +54,7 @@ class MobsTest {
 		assertBossBar(boss, BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 		kill(boss);
 		assertEquals(Collections.singletonList(Item.func_150898_a(MCreatorHerobrineskin.block)), drops());
-		assertAt(only(EntityLightningBolt.class, world.field_73007_j), 10, 64, 3);
+		assertAt(only(EntityLightningBolt.class, world.field_73007_j), -11, 64, -4);
 	}
 
 	@Test
@@ -158,12 +158,12 @@ class MobsTest {
 
 	@Test
 	void cloneSetsFireWhereItLandsAfterAFall() {
-		MCreatorClone.EntityCustom clone = Game.spawn("clone", world, 3.7, 70, 2.2);
+		MCreatorClone.EntityCustom clone = Game.spawn("clone", world, -3.7, 70, -2.2);
 		clone.func_70091_d(MoverType.SELF, 0, -6, 0);
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 64, 2)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-4, 64, -3)).func_177230_c());
 		clone.field_70122_E = true;
 		clone.func_70091_d(MoverType.SELF, 0, 0, 0);
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(3, 64, 2)).func_177230_c());
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-4, 64, -3)).func_177230_c());
 		assertEquals(96, clone.func_110143_aJ());
 	}
 

@@ -25,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -158,15 +159,15 @@ public class MCreatorClone extends Elementsherobrine_mod.ModElement {
 
 		/**
 		 * Fall handler: super runs first so normal fall handling happens before the procedure. The
-		 * (int) casts truncate toward zero, so x = -3.7 gives -3, not -4, which is off by one
-		 * block at negative coordinates.
+		 * procedure gets the block the clone stands in, floored as block positions are, so x = -3.7
+		 * gives -4.
 		 */
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by these exact key names, so renaming a key breaks

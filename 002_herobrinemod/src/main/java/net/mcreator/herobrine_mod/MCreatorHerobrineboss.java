@@ -34,6 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -298,15 +299,15 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 
-			// The parent death handling runs first; the death procedure then gets block
-			// coordinates truncated toward zero, so -0.5 becomes 0, not -1.
+			// The parent death handling runs first; the death procedure then gets the block
+			// coordinates the boss died in, floored, so -0.5 becomes -1.
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = MathHelper.func_76128_c(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			Entity entity = this;
 
