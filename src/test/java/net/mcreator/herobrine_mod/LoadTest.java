@@ -38,8 +38,12 @@ class LoadTest {
 		assertEquals("[herobrineservant 3, herobrinefollower 5, classicherobrine 19, herobrineboss 1, classicnotch 24, notch 7, "
 				+ "chickenbrine 9, clone 11, black 13, mad303 15, entity303 17, cowbrine 22, superman 28, jeb 34, entitybulletjeb 35, "
 				+ "dinnerbone 36]", entities.toString());
-		for (Item item : LAUNCHER.items)
+		for (Item item : LAUNCHER.items) {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());
+			String[] model = item.getRegistryName().toString().split(":");
+			assertTrue(LoadTest.class.getResource("/assets/" + model[0] + "/models/item/" + model[1] + ".json") != null
+					|| LoadTest.class.getResource("/assets/" + model[0] + "/blockstates/" + model[1] + ".json") != null, model[1]);
+		}
 		assertEquals("[herobrine_mod]", OBJLoader.INSTANCE.enabledDomains.toString());
 	}
 

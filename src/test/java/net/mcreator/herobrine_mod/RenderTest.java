@@ -1,6 +1,7 @@
 package net.mcreator.herobrine_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Method;
@@ -35,7 +36,10 @@ class RenderTest {
 			}
 			Render<?> render = factory.createRenderFor(new RenderManager());
 			String model = render instanceof RenderLivingBase ? ((RenderLivingBase<?>) render).func_177087_b().getClass().getSimpleName() : "item";
-			renders.add(entry.getName() + " " + model + " " + texture.invoke(render, (Object) null));
+			String[] location = texture.invoke(render, (Object) null).toString().split(":");
+			renders.add(entry.getName() + " " + model + " " + location[0] + ":" + location[1]);
+			if (location[0].equals("herobrine_mod"))
+				assertNotNull(RenderTest.class.getResource("/assets/herobrine_mod/" + location[1]), location[1]);
 			if (render instanceof RenderBiped) {
 				LayerArmorBase<?> armor = (LayerArmorBase<?>) ((List<?>) Game.field(render, "field_177097_h")).get(0);
 				assertEquals(0.5F, ((ModelBiped) armor.field_177189_c).modelSize);
