@@ -36,10 +36,10 @@ class RenderTest {
 			}
 			Render<?> render = factory.createRenderFor(new RenderManager());
 			String model = render instanceof RenderLivingBase ? ((RenderLivingBase<?>) render).func_177087_b().getClass().getSimpleName() : "item";
-			String[] location = texture.invoke(render, (Object) null).toString().split(":");
-			renders.add(entry.getName() + " " + model + " " + location[0] + ":" + location[1]);
-			if (location[0].equals("herobrine_mod"))
-				assertNotNull(RenderTest.class.getResource("/assets/herobrine_mod/" + location[1]), location[1]);
+			String location = texture.invoke(render, (Object) null).toString();
+			renders.add(entry.getName() + " " + model + " " + location);
+			if (location.startsWith("herobrine_mod:"))
+				assertNotNull(RenderTest.class.getResource("/assets/" + location.replace(':', '/')), location);
 			if (render instanceof RenderBiped) {
 				LayerArmorBase<?> armor = (LayerArmorBase<?>) ((List<?>) Game.field(render, "field_177097_h")).get(0);
 				assertEquals(0.5F, ((ModelBiped) armor.field_177189_c).modelSize);
