@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -74,6 +75,9 @@ class LoadTest {
 		assertEquals("[ocean, plains, desert, extreme_hills, forest, taiga, swampland, river, hell, beaches]",
 				spawns(MCreatorJeb.EntityCustom.class, EnumCreatureType.MONSTER, "20 3-30"));
 		assertEquals("[]", spawns(MCreatorMad303.EntityCustom.class, EnumCreatureType.MONSTER, "1 1-1"));
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				assertTrue(IMob.class.isAssignableFrom(spawn.entityClass), spawn.entityClass + " counts toward the hostile cap");
 	}
 
 	private static String spawns(Class<?> entityClass, EnumCreatureType type, String weightAndGroup) {

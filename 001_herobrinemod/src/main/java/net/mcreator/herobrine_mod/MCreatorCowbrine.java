@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -74,9 +75,10 @@ public class MCreatorCowbrine extends Elementsherobrine_mod.ModElement {
 	}
 	/**
 	 * A cow-shaped creature rather than a mob. It has no attack or target tasks, so it never seeks
-	 * out anything to attack.
+	 * out anything to attack. It is an IMob all the same, so it counts toward the hostile spawn cap
+	 * it spawns under.
 	 */
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			// Cow-sized hitbox: 0.9 wide and 1.4 tall.
