@@ -6,6 +6,8 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -14,6 +16,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
 	protected int field_70728_aV;
+	private final PathNavigate navigator = new PathNavigateGround();
 	private boolean persistenceRequired;
 	private boolean noAI;
 
@@ -37,6 +40,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		Item item = this.func_146068_u();
 		if (item != null)
 			this.func_145779_a(item, 1);
+	}
+
+	public PathNavigate func_70661_as() {
+		return this.navigator;
 	}
 
 	protected Item func_146068_u() {

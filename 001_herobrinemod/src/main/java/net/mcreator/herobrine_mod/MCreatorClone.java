@@ -22,6 +22,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -127,6 +128,7 @@ public class MCreatorClone extends Elementsherobrine_mod.ModElement {
 					MCreatorHerobrinefollower.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 		}
 

@@ -25,6 +25,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -111,6 +112,7 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 					MCreatorHerobrinefollower.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			// Two door tasks: one closes the door behind it and one leaves it open. The
 			// higher-priority task (11) wins while both can run.
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));

@@ -25,6 +25,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -120,6 +121,7 @@ public class MCreatorMad303 extends Elementsherobrine_mod.ModElement {
 					new EntityAINearestAttackableTarget<>(this, MCreatorHerobrineservant.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151012_L, (int) (1)));
 		}

@@ -31,6 +31,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -172,6 +173,7 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));

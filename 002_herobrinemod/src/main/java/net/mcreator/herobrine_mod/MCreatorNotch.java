@@ -21,6 +21,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -126,6 +127,7 @@ public class MCreatorNotch extends Elementsherobrine_mod.ModElement {
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this,
 					MCreatorEntity303.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(14, new EntityAIMoveIndoors(this));
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			// Two door tasks: one closes doors behind it after passing and one leaves them open,
 			// both registered together.
 			this.field_70714_bg.func_75776_a(15, new EntityAIOpenDoor(this, true));
