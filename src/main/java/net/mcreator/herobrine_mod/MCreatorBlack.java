@@ -120,17 +120,17 @@ public class MCreatorBlack extends Elementsherobrine_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -158,9 +158,9 @@ public class MCreatorBlack extends Elementsherobrine_mod.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", Integer.valueOf(x));
-			$_dependencies.put("y", Integer.valueOf(y));
-			$_dependencies.put("z", Integer.valueOf(z));
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			MCreatorBlackEntityDies.executeProcedure($_dependencies);
 		}
@@ -179,7 +179,7 @@ public class MCreatorBlack extends Elementsherobrine_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(MCreatorBrokensword.block, 1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBrokensword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

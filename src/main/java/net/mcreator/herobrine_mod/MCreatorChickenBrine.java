@@ -130,7 +130,7 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1;
 								EntityCustom.this.field_70181_x += d1 / d3 * 0.1;
@@ -147,7 +147,7 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 					double d1 = (y - EntityCustom.this.field_70163_u) / steps;
 					double d2 = (z - EntityCustom.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; (double) i < steps; ++i) {
+					for (int i = 1; i < steps; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
@@ -179,17 +179,17 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -248,7 +248,7 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f1 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, (Entity) this)
+					f1 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91f;
 				}
 				float f2 = this.field_70122_E
@@ -261,7 +261,7 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f1 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, (Entity) this)
+					f1 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91f;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
@@ -272,7 +272,7 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
 			double d0 = this.field_70161_v - this.field_70166_s;
-			float f4 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0f;
+			float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
 			if (f4 > 1.0f)
 				f4 = 1.0f;
 			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4f;

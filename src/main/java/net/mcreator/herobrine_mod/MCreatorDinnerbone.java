@@ -92,7 +92,7 @@ public class MCreatorDinnerbone extends Elementsherobrine_mod.ModElement {
 		// Client-only: the renderer is bound to the entity class before any instance is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -195,7 +195,7 @@ public class MCreatorDinnerbone extends Elementsherobrine_mod.ModElement {
 					new EntityAINearestAttackableTarget(this, MCreatorBlack.EntityCustom.class, true, true));
 
 			// Spawns holding one item in the main hand; the same item is its drop below.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
 
 		}
 
@@ -209,7 +209,7 @@ public class MCreatorDinnerbone extends Elementsherobrine_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 
 		}
 
@@ -217,7 +217,7 @@ public class MCreatorDinnerbone extends Elementsherobrine_mod.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// An empty name matches no registered sound, so the lookup may yield no ambient sound.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -225,7 +225,7 @@ public class MCreatorDinnerbone extends Elementsherobrine_mod.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 
 		}
@@ -233,7 +233,7 @@ public class MCreatorDinnerbone extends Elementsherobrine_mod.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.herobrine_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("herobrine_mod", "entity303"), ENTITYID).name("entity303").tracker(64, 1, true)
 				.egg(-3355444, -65536).build());
 	}
@@ -64,7 +62,7 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Weight 1 in groups of exactly one, swampland only. The rarest spawn setup of these
 		// entities.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -119,7 +117,7 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, false));
 			// Equipped in the constructor, so every new instance, including one loaded from save,
 			// starts holding this item until saved equipment replaces it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -134,15 +132,15 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		protected float func_70599_aP() {

@@ -102,7 +102,7 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -216,7 +216,7 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 					new EntityAINearestAttackableTarget(this, MCreatorDinnerbone.EntityCustom.class, true, true));
 
 			// Spawns holding one item in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 
 		}
 
@@ -238,14 +238,14 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 		protected Item func_146068_u() {
 
 			// Drops the item form of the skin block from the mod's skin element.
-			return new ItemStack(MCreatorHerobrineskin.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHerobrineskin.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 
 		}
@@ -253,7 +253,7 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 
 		}
@@ -261,7 +261,7 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.death"));
 
 		}
@@ -344,7 +344,7 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 			// damage 20.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.4000000000000001);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.4);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 

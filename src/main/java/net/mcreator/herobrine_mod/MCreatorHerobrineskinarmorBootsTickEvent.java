@@ -20,6 +20,6 @@ public class MCreatorHerobrineskinarmorBootsTickEvent extends Elementsherobrine_
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 70, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 70, 1, false, false));
 	}
 }

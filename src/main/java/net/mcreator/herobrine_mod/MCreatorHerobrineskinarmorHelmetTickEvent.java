@@ -20,6 +20,6 @@ public class MCreatorHerobrineskinarmorHelmetTickEvent extends Elementsherobrine
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 70, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 70, 1, false, false));
 	}
 }

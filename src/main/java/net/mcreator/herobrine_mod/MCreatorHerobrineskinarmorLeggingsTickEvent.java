@@ -20,6 +20,6 @@ public class MCreatorHerobrineskinarmorLeggingsTickEvent extends Elementsherobri
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 70, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 70, 1, false, false));
 	}
 }

@@ -111,7 +111,7 @@ public class MCreatorJeb extends Elementsherobrine_mod.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The flying arrow is drawn as a single item sprite rather than an arrow
 					// model.
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			};
 		});
@@ -149,7 +149,7 @@ public class MCreatorJeb extends Elementsherobrine_mod.ModElement {
 			// This shares priority 1 with wandering in the task list; both stay registered and the
 			// task scheduler decides which runs.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -157,19 +157,19 @@ public class MCreatorJeb extends Elementsherobrine_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -214,7 +214,7 @@ public class MCreatorJeb extends Elementsherobrine_mod.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 blocks below the target's eye height, measured from the target's
 			// feet.
-			double d0 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1D;
+			double d0 = (target.field_70163_u + target.func_70047_e()) - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;

@@ -79,7 +79,7 @@ public class MCreatorMad303 extends Elementsherobrine_mod.ModElement {
 		// Client only: uses a zombie model with a fixed texture and a larger inner and outer armor
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("herobrine_mod:textures/entity303.png");
 				}
@@ -123,7 +123,7 @@ public class MCreatorMad303 extends Elementsherobrine_mod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151012_L, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151012_L, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -135,19 +135,19 @@ public class MCreatorMad303 extends Elementsherobrine_mod.ModElement {
 		 * runs.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorHerobrineblood.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorHerobrineblood.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		protected float func_70599_aP() {
@@ -164,16 +164,16 @@ public class MCreatorMad303 extends Elementsherobrine_mod.ModElement {
 			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
-			if ((source == DamageSource.field_76379_h)) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			if ((source == DamageSource.field_76367_g)) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
-			if ((source == DamageSource.field_76369_e)) {
+			if (source == DamageSource.field_76369_e) {
 				return false;
 			}
-			if ((source == DamageSource.field_180137_b)) {
+			if (source == DamageSource.field_180137_b) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);
@@ -193,7 +193,7 @@ public class MCreatorMad303 extends Elementsherobrine_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(MCreatorBrokensword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBrokensword.block, 1).func_77973_b(), 1);
 		}
 
 		/**

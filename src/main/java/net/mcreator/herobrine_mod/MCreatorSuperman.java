@@ -77,7 +77,7 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("herobrine_mod:textures/e62e1227c2338a19.png");
 				}
@@ -96,9 +96,9 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6f, 1.8f);
 			// No experience is dropped on death.
-			this.field_70728_aV = (int) 0;
+			this.field_70728_aV = 0;
 			// This flag makes the entity immune to fire.
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -138,11 +138,11 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 					// Each axis offset is uniform in -16..16 blocks around the current position,
 					// including height, so the point may lie underground or in the air.
 					double dir_x = EntityCustom.this.field_70165_t
-							+ (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					double dir_y = EntityCustom.this.field_70163_u
-							+ (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					double dir_z = EntityCustom.this.field_70161_v
-							+ (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					// Speed 0.8 is stored with the move target; the flying move helper never reads
 					// it and always pushes 0.1 per check.
 					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
@@ -167,7 +167,7 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 							// From here d3 holds the straight-line distance, not its square, so
 							// d0/d3 etc. form a unit vector and each push adds 0.1 blocks per tick
 							// towards the target.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
 								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
@@ -204,38 +204,38 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+					new EntityAIAttackMelee(this, 1.2, true));
 			// The target tasks have their own task list, so their priorities 5 to 10 are ranked
 			// apart from the priorities 1 to 15 in the main task list.
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+					new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this,
-							MCreatorHerobrineboss.EntityCustom.class, (boolean) true, (boolean) true));
+							MCreatorHerobrineboss.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, MCreatorEntity303.EntityCustom.class,
-							(boolean) true, (boolean) true));
+							true, true));
 			this.field_70715_bh.func_75776_a(8,
-					new EntityAINearestAttackableTarget(this, MCreatorMad303.EntityCustom.class, (boolean) true,
-							(boolean) true));
+					new EntityAINearestAttackableTarget(this, MCreatorMad303.EntityCustom.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(9,
-					new EntityAINearestAttackableTarget(this, EntityDragon.class, (boolean) true,
-							(boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityDragon.class, true,
+							true));
 			this.field_70715_bh.func_75776_a(10,
-					new EntityAINearestAttackableTarget(this, EntityWither.class, (boolean) true,
-							(boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityWither.class, true,
+							true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this,
-					MCreatorHerobrineboss.EntityCustom.class, (float) 16));
+					MCreatorHerobrineboss.EntityCustom.class, 16.0f));
 			this.field_70714_bg.func_75776_a(12,
 					new EntityAIWatchClosest(this, MCreatorMad303.EntityCustom.class,
-							(float) 16));
+							16.0f));
 			this.field_70714_bg.func_75776_a(13,
 					new EntityAIWatchClosest(this,
-							MCreatorEntity303.EntityCustom.class, (float) 16));
+							MCreatorEntity303.EntityCustom.class, 16.0f));
 			this.field_70714_bg.func_75776_a(14,
-					new EntityAIWatchClosest(this, EntityDragon.class, (float) 16));
+					new EntityAIWatchClosest(this, EntityDragon.class, 16.0f));
 			this.field_70714_bg.func_75776_a(15,
-					new EntityAIWatchClosest(this, EntityWither.class, (float) 16));
+					new EntityAIWatchClosest(this, EntityWither.class, 16.0f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -243,20 +243,20 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -354,11 +354,11 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x,
 						this.field_70179_y);
-				this.field_70159_w *= (double) f2;
+				this.field_70159_w *= f2;
 				// Vertical velocity is damped like horizontal but no gravity is added here, so the
 				// entity holds its height unless something pushes it.
-				this.field_70181_x *= (double) f2;
-				this.field_70179_y *= (double) f2;
+				this.field_70181_x *= f2;
+				this.field_70179_y *= f2;
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
