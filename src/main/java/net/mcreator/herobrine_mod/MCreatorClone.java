@@ -168,15 +168,13 @@ public class MCreatorClone extends Elementsherobrine_mod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// The procedure reads its inputs by these exact key names, so renaming a key breaks
 			// the lookup.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			MCreatorCloneEntityFalls.executeProcedure($_dependencies);
 		}
 

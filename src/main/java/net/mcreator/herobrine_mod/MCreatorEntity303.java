@@ -178,13 +178,11 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			MCreatorEntity303EntityDies.executeProcedure($_dependencies);
 		}
 

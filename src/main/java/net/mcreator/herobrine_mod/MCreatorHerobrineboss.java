@@ -311,8 +311,6 @@ public class MCreatorHerobrineboss extends Elementsherobrine_mod.ModElement {
 
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 
-			Entity entity = this;
-
 			{
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();

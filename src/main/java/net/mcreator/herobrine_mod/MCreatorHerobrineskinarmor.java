@@ -56,12 +56,6 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 				// Only the helmet calls the parent tick; the other three pieces skip it, so any
 				// base armor tick behaviour applies to the helmet alone.
 				super.onArmorTick(world, entity, itemstack);
-				// The x, y and z values are truncated toward zero and not used further; the
-				// procedure receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// The procedure looks up its inputs by key, so the key "entity" must match
 					// what the procedure reads or it logs an error and does nothing.
@@ -75,10 +69,6 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 		// runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -88,10 +78,6 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 		}.func_77655_b("herobrineskinarmorbody").setRegistryName("herobrineskinarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -101,10 +87,6 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 		}.func_77655_b("herobrineskinarmorlegs").setRegistryName("herobrineskinarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -60,15 +60,8 @@ public class MCreatorHerobrinesword extends Elementsherobrine_mod.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-				// Runs when the item is crafted or smelted; the player is passed to the procedure,
-				// the coordinates are left unused.
+				// Runs when the item is crafted or smelted; the player is passed to the procedure.
 				super.func_77622_d(itemstack, world, entity);
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
 
 				{
 
