@@ -119,7 +119,7 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pathChangeTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -128,8 +128,8 @@ public class MCreatorChickenBrine extends Elementsherobrine_mod.ModElement {
 						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
 						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathChangeTimer-- <= 0) {
+							this.pathChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1;

@@ -47,11 +47,11 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 	public void initElements() {
 		// The material name must be unique across enum additions; the array gives one reduction
 		// value per slot, and all four here are 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEROBRINESKINARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEROBRINESKINARMOR",
 				"herobrine_mod:herobrine_skin_armor", 100, new int[]{20, 20, 20, 20}, 83, null, 5f);
 		// Registration is deferred through a supplier so the item is built only when the element
 		// list is processed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the parent tick; the other three pieces skip it, so any
 				// base armor tick behaviour applies to the helmet alone.
@@ -67,7 +67,7 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 		}.func_77655_b("herobrineskinarmorhelmet").setRegistryName("herobrineskinarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Same material as the helmet; the slot decides which piece this is and which procedure
 		// runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -76,7 +76,7 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 				}
 			}
 		}.func_77655_b("herobrineskinarmorbody").setRegistryName("herobrineskinarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -85,7 +85,7 @@ public class MCreatorHerobrineskinarmor extends Elementsherobrine_mod.ModElement
 				}
 			}
 		}.func_77655_b("herobrineskinarmorlegs").setRegistryName("herobrineskinarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -233,8 +233,8 @@ public class MCreatorJeb extends Elementsherobrine_mod.ModElement {
 	 * renderer.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

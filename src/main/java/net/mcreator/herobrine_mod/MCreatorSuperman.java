@@ -137,20 +137,20 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset is uniform in -16..16 blocks around the current position,
 					// including height, so the point may lie underground or in the air.
-					double dir_x = EntityCustom.this.field_70165_t
+					double targetX = EntityCustom.this.field_70165_t
 							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u
+					double targetY = EntityCustom.this.field_70163_u
 							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v
+					double targetZ = EntityCustom.this.field_70161_v
 							+ ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					// Speed 0.8 is stored with the move target; the flying move helper never reads
 					// it and always pushes 0.1 per check.
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
 				}
 			});
 			// Flying movement: push towards the target while the straight path is free
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pathChangeTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -162,8 +162,8 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 						// The check runs only every 2 to 6 ticks, since nextInt(5) gives 0..4 and
 						// 2 is added; between checks the entity coasts on the velocity it already
 						// has.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathChangeTimer-- <= 0) {
+							this.pathChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the straight-line distance, not its square, so
 							// d0/d3 etc. form a unit vector and each push adds 0.1 blocks per tick
 							// towards the target.
@@ -184,14 +184,14 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 				// Walks the bounding box along the line to the target in steps of one block,
 				// checking for collisions at each step; with a distance under 2 the loop never
 				// runs and the path counts as free.
-				private boolean isNotColliding(double x, double y, double z, double pES) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / pES;
-					double d1 = (y - EntityCustom.this.field_70163_u) / pES;
-					double d2 = (z - EntityCustom.this.field_70161_v) / pES;
+				private boolean isNotColliding(double x, double y, double z, double steps) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / steps;
+					double d1 = (y - EntityCustom.this.field_70163_u) / steps;
+					double d2 = (z - EntityCustom.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 					// The loop test compares an int with a double, so for a distance of 5.3 the
 					// box is tested at steps 1 through 5.
-					for (int i = 1; i < pES; ++i) {
+					for (int i = 1; i < steps; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p
 								.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
@@ -309,10 +309,10 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
 				// In water, input speed is 0.02 and velocity keeps 80% each tick; in lava, 50%.
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x,
 						this.field_70179_y);
 				this.field_70159_w *= 0.8D;
@@ -320,7 +320,7 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 				this.field_70179_y *= 0.8D;
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x,
 						this.field_70179_y);
 				this.field_70159_w *= 0.5D;
@@ -339,7 +339,7 @@ public class MCreatorSuperman extends Elementsherobrine_mod.ModElement {
 					f2 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos,
 							this) * 0.91F;
 				}
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_,
+				this.func_191958_b(strafe, vertical, forward,
 						this.field_70122_E ? 0.016F / (f2 * f2 * f2) : 0.02F);
 				// Friction is read a second time after the input is applied, and this value damps
 				// velocity after the move.
