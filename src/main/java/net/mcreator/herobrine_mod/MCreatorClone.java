@@ -37,8 +37,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers this element with the mod's element list. The number passed to super on line 46 is
- * this element's sort key.
+ * Registers this element with the mod's element list. The number passed to super is this
+ * element's sort key.
  */
 @Elementsherobrine_mod.ModElement.Tag
 public class MCreatorClone extends Elementsherobrine_mod.ModElement {

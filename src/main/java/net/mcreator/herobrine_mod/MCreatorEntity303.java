@@ -72,8 +72,8 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// Uses the zombie model, so its arms are posed like a zombie's. The armour models on
-			// lines 382 and 383 use the same arm pose.
+			// Uses the zombie model, so its arms are posed like a zombie's. The armour models below
+			// use the same arm pose.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("herobrine_mod:textures/entity303.png");
@@ -187,8 +187,7 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 		}
 
 		/**
-		 * Armour 8, speed 0.9, health 100, attack 9. Health is the denominator of the boss bar on
-		 * line 511.
+		 * Armour 8, speed 0.9, health 100, attack 9. Health is the denominator of the boss bar.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -220,8 +219,8 @@ public class MCreatorEntity303 extends Elementsherobrine_mod.ModElement {
 				BossInfo.Overlay.PROGRESS);
 
 		/**
-		 * Players are added to the bar as this entity starts being tracked for them and removed on
-		 * line 505 when tracking stops. Both hooks are needed so the bar does not linger on a
+		 * Players are added to the bar as this entity starts being tracked for them and removed
+		 * when tracking stops. Both hooks are needed so the bar does not linger on a
 		 * player's screen.
 		 */
 		@Override
